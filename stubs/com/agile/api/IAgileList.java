@@ -1,0 +1,5 @@
+// Agile SDK stand-in
+package com.agile.api;
+
+public interface IAgileList {
+}

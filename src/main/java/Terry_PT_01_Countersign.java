@@ -28,10 +28,10 @@ public class Terry_PT_01_Countersign implements ICustomAction {
 			IUser[] listUser = {originator};
 			
 			//call the addApprover() or addObservers() or both
-			IUser[] noObservers = {originator};
+			IUser[] noObservers = {};
 			String failedSuccess = null;
 			try {
-				// The originator goes in as both approver and observer, on the change's current
+				// The originator goes in as an approver only, with no observers, on the change's current
 				// status.
 				changeOrder.addApprovers(changeOrder.getStatus(), listUser, noObservers, true, "Add originator to approvers");
 				failedSuccess = "successful";

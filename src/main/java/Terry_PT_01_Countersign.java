@@ -46,6 +46,7 @@ public class Terry_PT_01_Countersign implements ICustomAction {
 			
 		}catch (Throwable t) {
 			// Any throwable lands here, including a failed cast when the object is not a change.
+			t.printStackTrace();
 			return new ActionResult(-1, "Error");
 		}
 	}
